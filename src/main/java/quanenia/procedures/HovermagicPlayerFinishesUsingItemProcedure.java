@@ -1,0 +1,46 @@
+package quanenia.procedures;
+
+import quanenia.init.QuaneniaModAttributes;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class HovermagicPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Mana must be exactly 50, so a base value of 60 does not pass. Entities without the
+		// attribute read as 0.
+		if (((((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) QuaneniaModAttributes.MANA.get()))
+				? _livEnt.m_21051_((Attribute) QuaneniaModAttributes.MANA.get()).m_22115_()
+				: 0))) == 50) {
+			if (entity instanceof LivingEntity _livEnt) {
+				if (_livEnt.m_21204_().m_22171_((Attribute) QuaneniaModAttributes.MANA.get()))
+				{
+					// Writes the current base minus 50. Because the check demanded exactly 50, the
+					// result is always 0.
+					_livEnt.m_21051_((Attribute) QuaneniaModAttributes.MANA.get())
+					.m_22100_(
+							(((entity instanceof LivingEntity _livEnt1
+									&& _livEnt1.m_21204_()
+									.m_22171_(
+											(Attribute) QuaneniaModAttributes.MANA
+									.get()))
+									? _livEnt1.m_21051_(
+											(Attribute) QuaneniaModAttributes.MANA
+											.get())
+									.m_22115_()
+									: 0))
+							- 50);
+				}
+			}
+			// 200 ticks is 10 seconds at amplifier 1, server side only.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1));
+			}
+		}
+	}
+}
