@@ -12,16 +12,16 @@ public class HovermagicPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Mana must be exactly 50, so a base value of 60 does not pass. Entities without the
-		// attribute read as 0.
+		// Casting needs at least 50 mana, like the other spells. Entities without the attribute
+		// read as 0.
 		if (((((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) QuaneniaModAttributes.MANA.get()))
 				? _livEnt.m_21051_((Attribute) QuaneniaModAttributes.MANA.get()).m_22115_()
-				: 0))) == 50) {
+				: 0))) >= 50) {
 			if (entity instanceof LivingEntity _livEnt) {
 				if (_livEnt.m_21204_().m_22171_((Attribute) QuaneniaModAttributes.MANA.get()))
 				{
-					// Writes the current base minus 50. Because the check demanded exactly 50, the
-					// result is always 0.
+					// Writes the current base minus 50. The >= 50 check keeps the result from going
+					// negative.
 					_livEnt.m_21051_((Attribute) QuaneniaModAttributes.MANA.get())
 					.m_22100_(
 							(((entity instanceof LivingEntity _livEnt1

@@ -1,0 +1,31 @@
+package quanenia.entity;
+
+import quanenia.init.QuaneniaModEntities;
+import quanenia.init.QuaneniaModItems;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class FireballEntity extends ThrowableItemProjectile {
+	public FireballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(QuaneniaModEntities.FIREBALL.get(), world);
+	}
+
+	public FireballEntity(EntityType<FireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireballEntity(EntityType<FireballEntity> type, LivingEntity thrower, Level world) {
+		super(type, thrower, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return QuaneniaModItems.FIREBALLMAGIC.get();
+	}
+}

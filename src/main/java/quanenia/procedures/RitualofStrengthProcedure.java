@@ -1,0 +1,16 @@
+package quanenia.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RitualofStrengthProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only: 400 ticks (20 seconds) at amplifier 1, as the corrupted soul crystal gives.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 1));
+	}
+}

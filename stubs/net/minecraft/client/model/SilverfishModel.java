@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SilverfishModel (host code, not the mod's): holds its baked root only.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public SilverfishModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Mth (host code, not the mod's).
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216263_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+}
