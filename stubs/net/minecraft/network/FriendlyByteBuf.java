@@ -1,24 +1,22 @@
-// Stand-in for Minecraft's FriendlyByteBuf (host code, not the mod's): wraps a buffer; ints and block positions.
+// Stand-in for Minecraft's FriendlyByteBuf (host code, not the mod's): wraps a Netty buffer; ints and block positions.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
 	}
 
-	@Override
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
 
-	@Override
 	public int readInt() {
 		return source.readInt();
 	}

@@ -119,7 +119,10 @@ public abstract class LivingEntity extends Entity {
 			return;
 		InteractionHand hand = usedHand;
 		usedHand = null;
-		m_21008_(hand, m_21120_(hand).m_41671_(m_9236_(), this));
+		ItemStack used = m_21120_(hand);
+		ItemStack result = used.m_41671_(m_9236_(), this);
+		if (result != used)
+			m_21008_(hand, result);
 	}
 
 	@Override
