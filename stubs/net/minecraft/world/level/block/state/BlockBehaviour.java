@@ -38,23 +38,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -63,7 +55,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
