@@ -81,6 +81,8 @@ class HostJobsTest {
 		assertTrue(offer.m_45364_().m_41619_());
 		assertSame(QuaneniaModItems.CRUSHER.get(), offer.m_45368_().m_41720_());
 		assertEquals(1, offer.m_45373_());
+		// The mossy helmet: 10 f_42616_ plus 4 of the f_50223_ block's item.
+		assertEquals(4, generic[8].m_213663_(null, RandomSource.m_216327_()).m_45364_().m_41613_());
 	}
 
 	@Test
