@@ -35,7 +35,7 @@ public class ServerAdvancementManager {
 					ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), path);
 					try (Reader reader = Files.newBufferedReader(file)) {
 						JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-						advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").asMap()));
+						advancements.put(id, new Advancement(json.getAsJsonObject("criteria").asMap()));
 					}
 				}
 			} catch (IOException e) {

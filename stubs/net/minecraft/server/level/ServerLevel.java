@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class ServerLevel extends Level {
-	private BlockPos spawnPos = new BlockPos(0, 64, 0);
+	private final BlockPos spawnPos = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server) {
 		super(server, false);
@@ -40,9 +40,5 @@ public class ServerLevel extends Level {
 
 	public BlockPos m_220360_() {
 		return spawnPos;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		spawnPos = pos;
 	}
 }

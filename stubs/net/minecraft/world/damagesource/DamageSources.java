@@ -5,10 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource(null);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(player);
 	}

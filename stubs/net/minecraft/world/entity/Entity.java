@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity (host code, not the mod's): type, level, position, rotation and ticking.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -14,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -36,10 +33,6 @@ public abstract class Entity {
 
 	public void m_284535_(Level level) {
 		this.level = level;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -64,10 +57,6 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -86,10 +75,6 @@ public abstract class Entity {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
@@ -116,10 +101,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -18,11 +18,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	// getOwner
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	// shootFromRotation: moves at the given speed along the direction the rotation faces (spread not rebuilt).
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);

@@ -5,8 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Fluids {
-	public static final Fluid f_76191_ = new Vanilla(false);
-	public static final Fluid f_76193_ = new Vanilla(true);
 	public static final Fluid f_76195_ = new Vanilla(true);
 
 	// Their buckets and blocks are not rebuilt.

@@ -11,14 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	Map<Attribute, Double> values() {
 		return values;
 	}
