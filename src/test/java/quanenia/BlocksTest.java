@@ -68,6 +68,15 @@ class BlocksTest {
 		return storage;
 	}
 
+	// East, north, south, west and below of the cable at (x, 64, 0), in the order it picks them.
+	static List<EnergyStorage> around(Level level, int x, int stored) {
+		return List.of(energy(level, x + 1, 64, 0, stored), energy(level, x, 64, -1, stored), energy(level, x, 64, 1, stored), energy(level, x - 1, 64, 0, stored), energy(level, x, 63, 0, stored));
+	}
+
+	static int sum(List<EnergyStorage> storages) {
+		return storages.stream().mapToInt(EnergyStorage::getEnergyStored).sum();
+	}
+
 	static IFluidHandler tank(Level level, BlockPos pos) {
 		AtomicReference<IFluidHandler> tank = new AtomicReference<>();
 		level.m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank::set);
@@ -91,16 +100,26 @@ class BlocksTest {
 		ServerLevel level = server.m_129783_();
 		place(level, 0, QuaneniaModBlocks.CABLE.get());
 		EnergyStorage above = energy(level, 0, 65, 0, 500);
-		List<EnergyStorage> sides = List.of(energy(level, 1, 64, 0, 0), energy(level, 0, 64, -1, 0), energy(level, 0, 64, 1, 0), energy(level, -1, 64, 0, 0), energy(level, 0, 63, 0, 0));
+		List<EnergyStorage> sides = around(level, 0, 0);
+		// A cable with no source above, one under a source of 50, one beside full neighbours.
+		List<EnergyStorage> unfed = around(level, place(level, 30, QuaneniaModBlocks.CABLE.get()).m_123341_(), 0);
+		place(level, 40, QuaneniaModBlocks.CABLE.get());
+		EnergyStorage low = energy(level, 40, 65, 0, 50), beside = energy(level, 50, 65, 0, 500);
+		List<EnergyStorage> lowSides = around(level, 40, 0);
+		around(level, place(level, 50, QuaneniaModBlocks.CABLE.get()).m_123341_(), 1000);
 		IFluidHandler full = tank(level, place(level, 10, QuaneniaModBlocks.LAVAGENERATOR.get()));
 		for (int i = 1; i <= 25; i++) {
 			level.m_8793_(() -> true);
 			assertEquals(Math.min(1000, 50 * i), lava(full));
 			if (i <= 5) {
 				assertEquals(500 - 100 * i, above.getEnergyStored());
-				assertEquals(100 * i, sides.stream().mapToInt(EnergyStorage::getEnergyStored).sum());
+				assertEquals(100 * i, sum(sides));
 			}
 		}
+		assertEquals(0, sum(unfed));
+		assertEquals(0, low.getEnergyStored());
+		assertEquals(50, sum(lowSides));
+		assertEquals(500, beside.getEnergyStored());
 		Inventory inventory = useWithBucket(server, level, new BlockPos(10, 64, 0));
 		assertTrue(inventory.m_36063_(new ItemStack(Items.f_42448_)));
 		assertFalse(inventory.m_36063_(new ItemStack(Items.f_42446_)));

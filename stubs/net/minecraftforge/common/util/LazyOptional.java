@@ -29,4 +29,8 @@ public class LazyOptional<T> {
 		if (supplier != null)
 			consumer.accept(supplier.get());
 	}
+
+	public T orElse(T other) {
+		return supplier != null ? supplier.get() : other;
+	}
 }
