@@ -102,11 +102,14 @@ class BlocksTest {
 		EnergyStorage above = energy(level, 0, 65, 0, 500);
 		List<EnergyStorage> sides = around(level, 0, 0);
 		// A cable with no source above, one under a source of 50, one beside full neighbours.
-		List<EnergyStorage> unfed = around(level, place(level, 30, QuaneniaModBlocks.CABLE.get()).m_123341_(), 0);
+		place(level, 30, QuaneniaModBlocks.CABLE.get());
+		List<EnergyStorage> unfed = around(level, 30, 0);
 		place(level, 40, QuaneniaModBlocks.CABLE.get());
-		EnergyStorage low = energy(level, 40, 65, 0, 50), beside = energy(level, 50, 65, 0, 500);
+		EnergyStorage low = energy(level, 40, 65, 0, 50);
 		List<EnergyStorage> lowSides = around(level, 40, 0);
-		around(level, place(level, 50, QuaneniaModBlocks.CABLE.get()).m_123341_(), 1000);
+		place(level, 50, QuaneniaModBlocks.CABLE.get());
+		EnergyStorage beside = energy(level, 50, 65, 0, 500);
+		around(level, 50, 1000);
 		IFluidHandler full = tank(level, place(level, 10, QuaneniaModBlocks.LAVAGENERATOR.get()));
 		for (int i = 1; i <= 25; i++) {
 			level.m_8793_(() -> true);
