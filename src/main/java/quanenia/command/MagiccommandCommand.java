@@ -4,7 +4,6 @@ import quanenia.procedures.MagiccommandprocedureProcedure;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,18 +18,12 @@ public class MagiccommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("magic").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
-			Object o = arguments.getSource().m_81373_();
+			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, a server-level call uses the fake player so the procedure
 			// gets an entity. On any other level, null is passed through.
-			if (o == null && world instanceof ServerLevel _servLevel)
-				o = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (o != null)
-				direction = ((Entity) o).m_6350_();
-			MagiccommandprocedureProcedure.execute((Entity) o);
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			MagiccommandprocedureProcedure.execute(entity);
 			// Returns 0 whatever the procedure did.
 			return 0;
 		}));

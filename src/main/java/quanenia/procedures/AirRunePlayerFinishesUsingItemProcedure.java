@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class AirRunePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
@@ -17,9 +16,9 @@ public class AirRunePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _livEnt) {
 			// Sets air affinity to 1, but only on entities that carry the attribute. Others skip
 			// this step without error.
-			if (_livEnt.m_21204_().m_22171_((Attribute) QuaneniaModAttributes.AFFINITY_AIR.get()))
+			if (_livEnt.m_21204_().m_22171_(QuaneniaModAttributes.AFFINITY_AIR.get()))
 			{
-				_livEnt.m_21051_((Attribute) QuaneniaModAttributes.AFFINITY_AIR.get()).m_22100_(1);
+				_livEnt.m_21051_(QuaneniaModAttributes.AFFINITY_AIR.get()).m_22100_(1);
 			}
 
 		}

@@ -13,7 +13,7 @@ public class CableOnTickUpdateProcedure {
 		// Moves up to 100 energy from the block entity directly above. Nothing moves if there is
 		// no block entity or it has no energy capability.
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, (y + 1), z));
-		int _amount = (int) 100;
+		int _amount = 100;
 		IEnergyStorage _source = _ent != null ? _ent.getCapability(ForgeCapabilities.ENERGY, null).orElse(null) : null;
 		if (_source == null)
 			return;

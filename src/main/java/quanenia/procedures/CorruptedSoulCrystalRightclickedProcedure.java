@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,7 +15,7 @@ public class CorruptedSoulCrystalRightclickedProcedure {
 			return;
 		// A base value of exactly 1 marks a corrupted player. Entities without the attribute read
 		// as 0 and take the explosion branch.
-		if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) QuaneniaModAttributes.CORRUPTEDPLAYER.get())) ? _livEnt.m_21051_((Attribute) QuaneniaModAttributes.CORRUPTEDPLAYER.get())
+		if ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(QuaneniaModAttributes.CORRUPTEDPLAYER.get())) ? _livEnt.m_21051_(QuaneniaModAttributes.CORRUPTEDPLAYER.get())
 				.m_22115_() : 0) == 1)) {
 			// Server side only. Durations are in ticks, so 400 is 20 seconds and 60 is 3 seconds,
 			// both at amplifier 1.
@@ -30,7 +29,7 @@ public class CorruptedSoulCrystalRightclickedProcedure {
 			// Anyone not marked causes a strength-4 explosion at the position, with no source
 			// entity.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import quanenia.init.QuaneniaModItems;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -15,11 +14,11 @@ public class CorruptedSoulPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt) {
-			if (_livEnt.m_21204_().m_22171_((Attribute) QuaneniaModAttributes.CORRUPTEDPLAYER.get()))
+			if (_livEnt.m_21204_().m_22171_(QuaneniaModAttributes.CORRUPTEDPLAYER.get()))
 			{
 				// Sets the base value of 1 that CorruptedSoulCrystalRightclickedProcedure checks
 				// for.
-				_livEnt.m_21051_((Attribute) QuaneniaModAttributes.CORRUPTEDPLAYER.get()).m_22100_(1);
+				_livEnt.m_21051_(QuaneniaModAttributes.CORRUPTEDPLAYER.get()).m_22100_(1);
 			}
 
 		}
@@ -27,7 +26,7 @@ public class CorruptedSoulPlayerFinishesUsingItemProcedure {
 			ItemStack _setstack = new ItemStack(QuaneniaModItems.SOUL_CRYSTAL.get());
 			// Removes at most one soul crystal. It matches on item alone, so stack data is
 			// ignored.
-			_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(QuaneniaModItems.CORRUPTED_SOUL_CRYSTAL.get()).m_41777_();

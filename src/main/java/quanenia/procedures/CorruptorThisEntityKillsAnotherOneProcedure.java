@@ -29,7 +29,7 @@ public class CorruptorThisEntityKillsAnotherOneProcedure {
 		}
 		// The bound is redrawn on every check. Iterations 0 and 1 always run, each later one needs
 		// a fresh draw above its index, and at most 8 run.
-		for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 8)); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216263_(RandomSource.m_216327_(), 2, 8); index0++) {
 			// Offsets reach 6 blocks horizontally and 2 vertically, giving a 13 by 5 by 13 box.
 			randomx = Mth.m_216263_(RandomSource.m_216327_(), -6, 6);
 			randomy = Mth.m_216263_(RandomSource.m_216327_(), -2, 2);

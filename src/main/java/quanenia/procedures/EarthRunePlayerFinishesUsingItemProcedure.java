@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class EarthRunePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
@@ -16,9 +15,9 @@ public class EarthRunePlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt) {
 			// Earth affinity becomes 1, only on entities that have the attribute.
-			if (_livEnt.m_21204_().m_22171_((Attribute) QuaneniaModAttributes.AFFINITY_EARTH.get()))
+			if (_livEnt.m_21204_().m_22171_(QuaneniaModAttributes.AFFINITY_EARTH.get()))
 			{
-				_livEnt.m_21051_((Attribute) QuaneniaModAttributes.AFFINITY_EARTH.get()).m_22100_(1);
+				_livEnt.m_21051_(QuaneniaModAttributes.AFFINITY_EARTH.get()).m_22100_(1);
 			}
 
 		}

@@ -24,9 +24,9 @@ public class LavageneratoringProcedure {
 				// Reads 0 without a block entity or fluid handler, which skips the fill.
 				return result.get();
 			}
-		}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 50)) == 50) {
+		}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), 50)) == 50) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = (int) 50;
+			int _amount = 50;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
 		}

@@ -29,14 +29,14 @@ public class LavinggeneratorProcedure {
 						// Reads 0 without a block entity or fluid handler, which fails the check.
 						return result.get();
 					}
-				}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 1000)) == 1000) {
+				}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), 1000)) == 1000) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				// Removes one input item before draining, matched by item type only.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			// Drains up to 1000 mB of whatever fluid the handler gives out first. The result is
 			// not read again.
 			if (_ent != null)

@@ -12,7 +12,7 @@ public class BillyRenderer extends MobRenderer<BillyEntity, SpiderModel<BillyEnt
 	public BillyRenderer(EntityRendererProvider.Context context) {
 		// Uses the same model layer and SpiderModel as ProwlerRenderer; the third argument, 0.5,
 		// is the shadow radius.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

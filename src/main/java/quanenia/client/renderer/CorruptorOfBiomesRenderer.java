@@ -12,7 +12,7 @@ public class CorruptorOfBiomesRenderer extends MobRenderer<CorruptorOfBiomesEnti
 	public CorruptorOfBiomesRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius of 0.5 is passed as a float, matching the other renderers in this
 		// package.
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), (float) 0.5);
+		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class CorruptorRenderer extends MobRenderer<CorruptorEntity, SilverfishMo
 	public CorruptorRenderer(EntityRendererProvider.Context context) {
 		// SilverfishModel is baked from layer f_171235_; the texture named below must fit that
 		// model's UV layout.
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), (float) 0.5);
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override

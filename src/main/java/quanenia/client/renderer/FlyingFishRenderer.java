@@ -12,7 +12,7 @@ public class FlyingFishRenderer extends MobRenderer<FlyingFishEntity, SalmonMode
 	public FlyingFishRenderer(EntityRendererProvider.Context context) {
 		// SalmonModel is baked from layer f_171176_; the texture file has to follow that model's
 		// UV layout.
-		super(context, new SalmonModel(context.m_174023_(ModelLayers.f_171176_)), (float) 0.5);
+		super(context, new SalmonModel(context.m_174023_(ModelLayers.f_171176_)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class HokRenderer extends MobRenderer<HokEntity, ModelCustomModel<HokEnti
 	public HokRenderer(EntityRendererProvider.Context context) {
 		// The layer comes from ModelCustomModel.LAYER_LOCATION, not ModelLayers, so that layer
 		// must already be registered when this runs.
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class ProwlerRenderer extends MobRenderer<ProwlerEntity, SpiderModel<Prow
 	public ProwlerRenderer(EntityRendererProvider.Context context) {
 		// Shares layer f_171245_ and SpiderModel with BillyRenderer; only the texture below tells
 		// the two apart.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class SpreaderRenderer extends MobRenderer<SpreaderEntity, CreeperModel<S
 	public SpreaderRenderer(EntityRendererProvider.Context context) {
 		// CreeperModel is baked from layer f_171285_, so the spreader texture must follow the
 		// creeper UV layout.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override
