@@ -29,7 +29,7 @@ public class CorruptedSoulPlayerFinishesUsingItemProcedure {
 			_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(QuaneniaModItems.CORRUPTED_SOUL_CRYSTAL.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(QuaneniaModItems.CORRUPTED_SOUL_CRYSTAL.get());
 			_setstack.m_41764_(1);
 			// giveItemToPlayer drops the crystal at the player if the inventory has no room.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -42,7 +42,7 @@ public class LavinggeneratorProcedure {
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42448_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42448_);
 				_setstack.m_41764_(1);
 				// The output item goes into the inventory, or is dropped at the player when there
 				// is no room.

@@ -17,11 +17,8 @@ public class LightRunePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.AFFINITY_LIGHT.get())) {
-				_livingEntity.m_21051_(QuaneniaModAttributes.AFFINITY_LIGHT.get()).m_22100_(1);
-			}
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.AFFINITY_LIGHT.get())) {
+			_livingEntity.m_21051_(QuaneniaModAttributes.AFFINITY_LIGHT.get()).m_22100_(1);
 		}
 		// Advancement criteria are awarded only for a ServerPlayer. The loop goes once over each
 		// criterion and is skipped when the progress check says the advancement is already done.

@@ -15,16 +15,13 @@ public class LightmagichealRightclickedProcedure {
 		// either attribute reads as 0 and fails the check.
 		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.AFFINITY_LIGHT.get()) ? _livingEntity.m_21051_(QuaneniaModAttributes.AFFINITY_LIGHT.get()).m_22115_() : 0) == 1
 				&& ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get()) ? _livingEntity.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_() : 0) >= 50)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())) {
-					// The cost is 50, so 50 mana drops to 0. The >= 50 guard keeps the result from
-					// going negative.
-					_livingEntity.m_21051_(QuaneniaModAttributes.MANA.get())
-							.m_22100_(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())
-									? _livingEntity1.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_()
-									: 0) - 50));
-				}
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())) {
+				// The cost is 50, so 50 mana drops to 0. The >= 50 guard keeps the result from
+				// going negative.
+				_livingEntity.m_21051_(QuaneniaModAttributes.MANA.get())
+						.m_22100_(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())
+								? _livingEntity1.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_()
+								: 0) - 50));
 			}
 			// Effect lasts 20 ticks (one second) at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -12,14 +12,11 @@ public class ManualManaregenProcedure {
 		// Adds one mana per call while below 200, so 199 becomes 200. A value of 200 or more is
 		// left alone, and nothing clamps it.
 		if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get()) ? _livingEntity.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_() : 0) < 200)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())) {
-					_livingEntity.m_21051_(QuaneniaModAttributes.MANA.get())
-							.m_22100_(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())
-									? _livingEntity1.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_()
-									: 0) + 1));
-				}
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())) {
+				_livingEntity.m_21051_(QuaneniaModAttributes.MANA.get())
+						.m_22100_(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())
+								? _livingEntity1.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_()
+								: 0) + 1));
 			}
 		}
 	}

@@ -19,14 +19,11 @@ public class MonumentalArmorChestplateTickEventProcedure {
 		if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get()) ? _livingEntity.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_() : 0) >= 200)) {
 
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())) {
-					_livingEntity.m_21051_(QuaneniaModAttributes.MANA.get())
-							.m_22100_(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())
-									? _livingEntity1.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_()
-									: 0) + 1));
-				}
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())) {
+				_livingEntity.m_21051_(QuaneniaModAttributes.MANA.get())
+						.m_22100_(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())
+								? _livingEntity1.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_()
+								: 0) + 1));
 			}
 		}
 		// The Unbreakable key is written with value 1 on every call.

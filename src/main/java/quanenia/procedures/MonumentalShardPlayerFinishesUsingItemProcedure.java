@@ -22,14 +22,11 @@ public class MonumentalShardPlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MONUMENTAL_PROGRESS.get())
 				? _livingEntity.m_21051_(QuaneniaModAttributes.MONUMENTAL_PROGRESS.get()).m_22115_()
 				: 0) != 10) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MONUMENTAL_PROGRESS.get())) {
-					_livingEntity.m_21051_(QuaneniaModAttributes.MONUMENTAL_PROGRESS.get())
-							.m_22100_(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(QuaneniaModAttributes.MONUMENTAL_PROGRESS.get())
-									? _livingEntity1.m_21051_(QuaneniaModAttributes.MONUMENTAL_PROGRESS.get()).m_22115_()
-									: 0) + 1));
-				}
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MONUMENTAL_PROGRESS.get())) {
+				_livingEntity.m_21051_(QuaneniaModAttributes.MONUMENTAL_PROGRESS.get())
+						.m_22100_(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(QuaneniaModAttributes.MONUMENTAL_PROGRESS.get())
+								? _livingEntity1.m_21051_(QuaneniaModAttributes.MONUMENTAL_PROGRESS.get()).m_22115_()
+								: 0) + 1));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 800, 1));
@@ -43,7 +40,7 @@ public class MonumentalShardPlayerFinishesUsingItemProcedure {
 			// replaces whatever that hand held.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == QuaneniaModItems.MONUMENTAL_SHARD.get())) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(QuaneniaModItems.MONUMENTAL_SHARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(QuaneniaModItems.MONUMENTAL_SHARD.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -51,7 +48,7 @@ public class MonumentalShardPlayerFinishesUsingItemProcedure {
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(QuaneniaModItems.MONUMENTAL_SHARD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(QuaneniaModItems.MONUMENTAL_SHARD.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -13,13 +13,10 @@ public class NatureRunePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Drinking the nature rune sets nature affinity to exactly 1. The nature heal checks
-			// for == 1, so any other value here would lock the spell out.
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.AFFINITY_NATURE.get())) {
-				_livingEntity.m_21051_(QuaneniaModAttributes.AFFINITY_NATURE.get()).m_22100_(1);
-			}
+		// Drinking the nature rune sets nature affinity to exactly 1. The nature heal checks
+		// for == 1, so any other value here would lock the spell out.
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.AFFINITY_NATURE.get())) {
+			_livingEntity.m_21051_(QuaneniaModAttributes.AFFINITY_NATURE.get()).m_22100_(1);
 		}
 		// Criteria are awarded only for a ServerPlayer. The loop goes once over each criterion and
 		// is skipped when the progress check says natureseeder is already done.

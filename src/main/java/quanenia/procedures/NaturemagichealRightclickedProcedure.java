@@ -17,16 +17,13 @@ public class NaturemagichealRightclickedProcedure {
 				&& (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.AFFINITY_NATURE.get())
 						? _livingEntity.m_21051_(QuaneniaModAttributes.AFFINITY_NATURE.get()).m_22115_()
 						: 0) == 1) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())) {
-					// The cost is 30, so 30 mana drops to 0. The >= 30 guard keeps the result from
-					// going negative.
-					_livingEntity.m_21051_(QuaneniaModAttributes.MANA.get())
-							.m_22100_(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())
-									? _livingEntity1.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_()
-									: 0) - 30));
-				}
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())) {
+				// The cost is 30, so 30 mana drops to 0. The >= 30 guard keeps the result from
+				// going negative.
+				_livingEntity.m_21051_(QuaneniaModAttributes.MANA.get())
+						.m_22100_(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(QuaneniaModAttributes.MANA.get())
+								? _livingEntity1.m_21051_(QuaneniaModAttributes.MANA.get()).m_22115_()
+								: 0) - 30));
 			}
 			// Effect lasts 200 ticks (10 s) at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

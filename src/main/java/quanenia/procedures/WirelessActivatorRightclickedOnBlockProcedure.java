@@ -14,23 +14,23 @@ public class WirelessActivatorRightclickedOnBlockProcedure {
 			return;
 		// Each axis is stored only when the entity is a LivingEntity passing the m_22171_ check
 		// for that attribute; otherwise that axis keeps its earlier value.
-		if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORX.get()))
-			_livingEntity19.m_21051_(QuaneniaModAttributes.ACTIVATORX.get()).m_22100_(x);
-		if (entity instanceof LivingEntity _livingEntity23 && _livingEntity23.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORY.get()))
-			_livingEntity23.m_21051_(QuaneniaModAttributes.ACTIVATORY.get()).m_22100_(y);
-		if (entity instanceof LivingEntity _livingEntity27 && _livingEntity27.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORZ.get()))
-			_livingEntity27.m_21051_(QuaneniaModAttributes.ACTIVATORZ.get()).m_22100_(z);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORX.get()))
+			_livingEntity.m_21051_(QuaneniaModAttributes.ACTIVATORX.get()).m_22100_(x);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORY.get()))
+			_livingEntity.m_21051_(QuaneniaModAttributes.ACTIVATORY.get()).m_22100_(y);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORZ.get()))
+			_livingEntity.m_21051_(QuaneniaModAttributes.ACTIVATORZ.get()).m_22100_(z);
 		// The message re-reads the attributes rather than using x, y, z. The three values are
 		// appended back to back with no separator, and an axis failing the check shows 0.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(
-							"Set to: " + (entity instanceof LivingEntity _livingEntity75 && _livingEntity75.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORX.get())
-									? _livingEntity75.m_21051_(QuaneniaModAttributes.ACTIVATORX.get()).m_22115_()
-									: 0) + (entity instanceof LivingEntity _livingEntity82 && _livingEntity82.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORY.get())
-									? _livingEntity82.m_21051_(QuaneniaModAttributes.ACTIVATORY.get()).m_22115_()
-									: 0) + (entity instanceof LivingEntity _livingEntity89 && _livingEntity89.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORZ.get())
-							? _livingEntity89.m_21051_(QuaneniaModAttributes.ACTIVATORZ.get()).m_22115_()
+							"Set to: " + (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORX.get())
+									? _livingEntity.m_21051_(QuaneniaModAttributes.ACTIVATORX.get()).m_22115_()
+									: 0) + (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORY.get())
+									? _livingEntity.m_21051_(QuaneniaModAttributes.ACTIVATORY.get()).m_22115_()
+									: 0) + (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(QuaneniaModAttributes.ACTIVATORZ.get())
+							? _livingEntity.m_21051_(QuaneniaModAttributes.ACTIVATORZ.get()).m_22115_()
 							: 0)),
-					(true));
+					true);
 	}
 }
