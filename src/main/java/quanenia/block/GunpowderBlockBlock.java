@@ -1,6 +1,6 @@
 package quanenia.block;
 
-import quanenia.procedures.ExplodeionProcedure;
+import quanenia.procedures.ExplosionProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
@@ -27,6 +27,6 @@ public class GunpowderBlockBlock extends FallingBlock {
 	@Override
 	public void m_7592_(Level world, BlockPos pos, Explosion e) {
 		super.m_7592_(world, pos, e);
-		ExplodeionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		ExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,8 +1,8 @@
 package quanenia.block;
 
 import quanenia.block.entity.LavageneratorBlockEntity;
-import quanenia.procedures.LavageneratoringProcedure;
-import quanenia.procedures.LavinggeneratorProcedure;
+import quanenia.procedures.LavageneratorOnBlockRightClickedProcedure;
+import quanenia.procedures.LavageneratorOnTickUpdateProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -33,14 +33,14 @@ public class LavageneratorBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		LavageneratoringProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		LavageneratorOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 1);
 	}
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		LavinggeneratorProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		LavageneratorOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
 	}
 

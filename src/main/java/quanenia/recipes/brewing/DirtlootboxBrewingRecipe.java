@@ -1,7 +1,9 @@
 package quanenia.recipes.brewing;
 
-import quanenia.init.QuaneniaModItems;
+import quanenia.init.QuaneniaModBlocks;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -12,30 +14,31 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class B4aBrewingRecipe implements IBrewingRecipe {
+public class DirtlootboxBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// enqueueWork defers registration to the main thread, so addRecipe is not called from a
-		// parallel setup thread.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new B4aBrewingRecipe()));
+		// enqueueWork runs addRecipe on the main thread once parallel setup ends.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DirtlootboxBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(QuaneniaModItems.FRAGMENTSOF_WOOD.get())).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42417_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(QuaneniaModItems.IRONS_DUST.get())).test(ingredient);
+		// This matches any item in the minecraft:dirt item tag rather than one fixed item. If that
+		// tag is empty, nothing qualifies as an ingredient.
+		return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:dirt"))).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// The output is the vanilla Items.f_42398_, given only for FRAGMENTSOF_WOOD with
-		// IRONS_DUST. Every other pair returns ItemStack.f_41583_.
 		if (this.isInput(input) && this.isIngredient(ingredient)) {
-			return new ItemStack(Items.f_42398_);
+			// DIRTLOOTBOX is a block, so the result is its item form, and it is given only when
+			// both checks pass.
+			return new ItemStack(QuaneniaModBlocks.DIRTLOOTBOX.get());
 		}
 		return ItemStack.f_41583_;
 	}

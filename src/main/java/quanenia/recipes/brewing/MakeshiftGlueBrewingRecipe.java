@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class B1aBrewingRecipe implements IBrewingRecipe {
+public class MakeshiftGlueBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork defers addRecipe to the main thread after parallel mod setup, so
 		// registration does not run on a setup worker thread.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new B1aBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new MakeshiftGlueBrewingRecipe()));
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public class B1aBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		// B3aBrewingRecipe outputs this same Items.f_42518_ item and takes DIRT_DUST, this
+		// SlimeBallBrewingRecipe outputs this same Items.f_42518_ item and takes DIRT_DUST, this
 		// recipe's input, as its ingredient.
 		return Ingredient.m_43927_(new ItemStack(Items.f_42518_)).test(ingredient);
 	}

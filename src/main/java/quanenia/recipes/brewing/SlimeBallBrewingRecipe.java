@@ -1,9 +1,7 @@
 package quanenia.recipes.brewing;
 
-import quanenia.init.QuaneniaModBlocks;
+import quanenia.init.QuaneniaModItems;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -14,31 +12,31 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class B5aBrewingRecipe implements IBrewingRecipe {
+public class SlimeBallBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// enqueueWork runs addRecipe on the main thread once parallel setup ends.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new B5aBrewingRecipe()));
+		// enqueueWork keeps the addRecipe call on the main thread after parallel setup.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SlimeBallBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42417_)).test(input);
+		return Ingredient.m_43927_(new ItemStack(QuaneniaModItems.PILE_OF_LEAVES.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		// This matches any item in the minecraft:dirt item tag rather than one fixed item. If that
-		// tag is empty, nothing qualifies as an ingredient.
-		return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:dirt"))).test(ingredient);
+		// DIRT_DUST here is the input of MakeshiftGlueBrewingRecipe, and this recipe's output is its
+		// ingredient, so the two recipes feed each other.
+		return Ingredient.m_43927_(new ItemStack(QuaneniaModItems.DIRT_DUST.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both checks must pass: PILE_OF_LEAVES input with DIRT_DUST ingredient. Any other pair
+		// returns ItemStack.f_41583_.
 		if (this.isInput(input) && this.isIngredient(ingredient)) {
-			// DIRTLOOTBOX is a block, so the result is its item form, and it is given only when
-			// both checks pass.
-			return new ItemStack(QuaneniaModBlocks.DIRTLOOTBOX.get());
+			return new ItemStack(Items.f_42518_);
 		}
 		return ItemStack.f_41583_;
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
-public class LavageneratoringProcedure {
+public class LavageneratorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Simulates first, so lava is added only when all 50 mB fit. A partial fit, such as 30 of
 		// 50, adds nothing.

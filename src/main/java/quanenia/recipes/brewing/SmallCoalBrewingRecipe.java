@@ -3,7 +3,6 @@ package quanenia.recipes.brewing;
 import quanenia.init.QuaneniaModItems;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -11,32 +10,34 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+/**
+ * The MOD bus delivers FMLCommonSetupEvent to init, which registers one instance of this recipe.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class B3aBrewingRecipe implements IBrewingRecipe {
+public class SmallCoalBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// enqueueWork keeps the addRecipe call on the main thread after parallel setup.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new B3aBrewingRecipe()));
+		// Registration runs through enqueueWork so addRecipe is called on the main thread, not
+		// during parallel setup.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SmallCoalBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(QuaneniaModItems.PILE_OF_LEAVES.get())).test(input);
+		return Ingredient.m_43927_(new ItemStack(QuaneniaModItems.COAL_DUST.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		// DIRT_DUST here is the input of B1aBrewingRecipe, and this recipe's output is B1a's
-		// ingredient, so the two recipes feed each other.
-		return Ingredient.m_43927_(new ItemStack(QuaneniaModItems.DIRT_DUST.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(QuaneniaModItems.ASH.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// Both checks must pass: PILE_OF_LEAVES input with DIRT_DUST ingredient. Any other pair
-		// returns ItemStack.f_41583_.
+		// Only COAL_DUST as input with ASH as ingredient yields SMALL_COAL. Every other
+		// combination returns ItemStack.f_41583_.
 		if (this.isInput(input) && this.isIngredient(ingredient)) {
-			return new ItemStack(Items.f_42518_);
+			return new ItemStack(QuaneniaModItems.SMALL_COAL.get());
 		}
 		return ItemStack.f_41583_;
 	}
