@@ -47,7 +47,7 @@ class QuaneniaModTest {
 	}
 
 	@Test
-	void job1LoadFillsEveryRegister() {
+	void loadFillsEveryRegister() {
 		Map<IForgeRegistry<?>, Integer> expected = Map.ofEntries(Map.entry(ForgeRegistries.BLOCKS, 110), Map.entry(ForgeRegistries.ITEMS, 402), Map.entry(ForgeRegistries.ENTITY_TYPES, 12),
 				Map.entry(ForgeRegistries.ENCHANTMENTS, 2), Map.entry(ForgeRegistries.MOB_EFFECTS, 1), Map.entry(ForgeRegistries.POTIONS, 5), Map.entry(ForgeRegistries.FLUIDS, 4),
 				Map.entry(ForgeRegistries.FLUID_TYPES, 2), Map.entry(ForgeRegistries.MENU_TYPES, 1), Map.entry(ForgeRegistries.ATTRIBUTES, 13), Map.entry(ForgeRegistries.CREATIVE_MODE_TABS, 5));
@@ -56,7 +56,7 @@ class QuaneniaModTest {
 	}
 
 	@Test
-	void job24StartPrintsWhatRegistered() {
+	void startPrintsWhatRegistered() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
@@ -75,7 +75,7 @@ class QuaneniaModTest {
 	}
 
 	@Test
-	void job2AttributesAreOnPlayersClampedAndSurviveRespawn() {
+	void attributesAreOnPlayersClampedAndSurviveRespawn() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = player(server);
 		List<RegistryObject<Attribute>> all = List.of(QuaneniaModAttributes.MANA, QuaneniaModAttributes.MONUMENTAL_PROGRESS, QuaneniaModAttributes.ACTIVATORX, QuaneniaModAttributes.ACTIVATORY,
@@ -103,7 +103,7 @@ class QuaneniaModTest {
 	}
 
 	@Test
-	void job3TabsListTheirItemsInOrderInTheirChain() {
+	void tabsListTheirItemsInOrderInTheirChain() {
 		List<CreativeModeTab> sorted = CreativeModeTabRegistry.getSortedCreativeModeTabs();
 		List<RegistryObject<CreativeModeTab>> chain = List.of(QuaneniaModTabs.GALE_TECH, QuaneniaModTabs.UNIQUES, QuaneniaModTabs.POWER, QuaneniaModTabs.CORRUPTION, QuaneniaModTabs.MAGIC);
 		int first = sorted.indexOf(chain.get(0).get());
@@ -125,7 +125,7 @@ class QuaneniaModTest {
 	}
 
 	@Test
-	void job10PotionsAndTheReachingEffect() {
+	void potionsAndTheReachingEffect() {
 		assertEquals(MobEffects.f_19600_, QuaneniaModPotions.WARPOTION.get().m_43488_().get(0).m_19544_());
 		assertEquals(3, QuaneniaModPotions.FAIRTRADEPOTION_1.get().m_43488_().size());
 		ServerPlayer player = player(new MinecraftServer());

@@ -39,7 +39,7 @@ import quanenia.init.QuaneniaModEnchantments;
 import quanenia.init.QuaneniaModGameRules;
 import quanenia.init.QuaneniaModItems;
 
-class HostJobsTest {
+class HostHooksTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
