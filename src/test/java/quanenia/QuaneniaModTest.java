@@ -107,7 +107,7 @@ class QuaneniaModTest {
 		List<CreativeModeTab> sorted = CreativeModeTabRegistry.getSortedCreativeModeTabs();
 		List<RegistryObject<CreativeModeTab>> chain = List.of(QuaneniaModTabs.GALE_TECH, QuaneniaModTabs.UNIQUES, QuaneniaModTabs.POWER, QuaneniaModTabs.CORRUPTION, QuaneniaModTabs.MAGIC);
 		int first = sorted.indexOf(chain.get(0).get());
-		assertEquals(sorted.size() - 5, first);
+		assertEquals(sorted.size() - chain.size(), first);
 		int[] sizes = {353, 28, 3, 14, 27};
 		for (int i = 0; i < chain.size(); i++) {
 			assertEquals(first + i, sorted.indexOf(chain.get(i).get()));
