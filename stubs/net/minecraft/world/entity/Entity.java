@@ -73,10 +73,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
 	}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Vec3 (host code, not the mod's).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
@@ -13,20 +11,5 @@ public class Vec3 implements Position {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
-	}
-
-	@Override
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	@Override
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	@Override
-	public double m_7094_() {
-		return f_82481_;
 	}
 }

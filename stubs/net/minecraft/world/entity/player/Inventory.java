@@ -46,10 +46,10 @@ public class Inventory implements Container {
 	/** Puts the stack into matching stacks, then empty slots; what fits leaves the given stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41783_() == null && stack.m_41783_() == null) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
+			ItemStack existing = f_35974_.get(i);
+			if (!existing.m_41619_() && existing.m_41720_() == stack.m_41720_() && existing.m_41783_() == null && stack.m_41783_() == null) {
+				int moved = Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_());
+				existing.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
 		}

@@ -18,7 +18,7 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	// shootFromRotation: moves at the given speed along the direction the rotation faces (spread not rebuilt).
+	// shootFromRotation: sets the motion to the given speed along the direction the rotation faces (spread not rebuilt).
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		m_20256_(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(Math.toRadians(xRot + roll)) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity));
