@@ -2,7 +2,6 @@ package quanenia.command;
 
 import quanenia.procedures.MagiccommandprocedureProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
